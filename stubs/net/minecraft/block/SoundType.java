@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.block;
+public class SoundType {
+	public static final SoundType field_185850_c = new SoundType(), field_185849_b = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public class MobEntity extends LivingEntity {
+	public MobEntity(World world) { super(world); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.entity.ai.attributes;
+public class Attribute {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.potion;
+public class Effects {
+	public static final Effect field_76443_y = new Effect();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.gen.placement;
+public class Placement {
+	public static final Placement field_242900_d = new Placement();
+	public Placement func_227446_a_(Object config) { return this; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.common;
+public enum PlantType { PLAINS, WATER }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent {}
