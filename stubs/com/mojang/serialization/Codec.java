@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package com.mojang.serialization;
 import java.util.function.Supplier;
 public interface Codec<A> {

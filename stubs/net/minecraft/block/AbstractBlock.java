@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.block;
 import java.util.function.ToIntFunction;
 import net.minecraft.block.material.Material;
@@ -6,7 +6,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	public enum OffsetType { NONE, XZ, XYZ }
+	public enum OffsetType { NONE }
 	public interface IPositionPredicate { boolean test(BlockState state, IBlockReader reader, BlockPos pos); }
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }

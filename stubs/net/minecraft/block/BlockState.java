@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.state.Property;
@@ -7,7 +7,7 @@ public class BlockState {
 	private final Map<Property<?>, Object> values;
 	BlockState(Block block, Map<Property<?>, Object> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
-	@SuppressWarnings("unchecked") public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T) values.get(property); }
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		Map<Property<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.block;
 import net.minecraft.state.Property;
 import net.minecraft.state.properties.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.block;
 public class SoundType {
 	public static final SoundType field_185850_c = new SoundType(), field_185849_b = new SoundType();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.entity;
 import net.minecraft.world.World;
 public class MobEntity extends LivingEntity {

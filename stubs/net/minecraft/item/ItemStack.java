@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.item;
 import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;

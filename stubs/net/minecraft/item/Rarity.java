@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.item;
 public enum Rarity { COMMON }

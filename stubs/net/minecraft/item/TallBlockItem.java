@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.item;
 import net.minecraft.block.Block;
 public class TallBlockItem extends BlockItem {

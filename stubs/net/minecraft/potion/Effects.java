@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.potion;
 public class Effects {
 	public static final Effect field_76443_y = new Effect();

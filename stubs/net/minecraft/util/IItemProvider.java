@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.util;
 import net.minecraft.item.Item;
 public interface IItemProvider {

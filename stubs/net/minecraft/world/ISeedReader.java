@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.world;
 import net.minecraft.world.server.ServerWorld;
 public interface ISeedReader extends IWorldReader, IWorldWriter {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraftforge.common;
 public enum PlantType { PLAINS, WATER }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraftforge.event;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistries.ForgeRegistry;
 public class RegistryEvent {
 	public static class Register<T> {
 		private final ForgeRegistry<T> registry;

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml;
-import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+// one mod: the list, its file and the file's info in one
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	final Map<String, ModFileScanData> scans = new HashMap<>();
+	ModFileScanData scan;
 	public static ModList get() { return INSTANCE; }
-	public ModFile getModFileById(String modId) { return new ModFile(scans.get(modId)); }
-	// Forge's ModFileInfo and ModFile in one
-	public static class ModFile {
-		private final ModFileScanData scan;
-		ModFile(ModFileScanData scan) { this.scan = scan; }
-		public ModFile getFile() { return this; }
-		public ModFileScanData getScanResult() { return scan; }
-	}
+	public ModList getModFileById(String modId) { return this; }
+	public ModList getFile() { return this; }
+	public ModFileScanData getScanResult() { return scan; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraftforge.fml;
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -18,14 +18,17 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries.ForgeRegistry;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 // Does Forge's part: finds the mod beside it, constructs it, posts the registry and setup events, starts the server.
 public class ModLoader {
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
 	public static String modId;
 	public static Object mod;
 	public static MinecraftServer server;
 	public static final Map<ResourceLocation, BiomeLoadingEvent> biomes = new HashMap<>();
+
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
@@ -45,30 +48,28 @@ public class ModLoader {
 					if (field.isAnnotationPresent(ObjectHolder.class))
 						holders.add(field);
 			}
-		ModList.get().scans.put(modId, scan);
+		ModList.get().scan = scan;
 		// a holder's own static initializer sets it to null: run it before any holder is filled
 		for (Field field : holders)
 			Class.forName(field.getDeclaringClass().getName());
 		mod = modClass.getConstructor().newInstance();
-		MinecraftForge.EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES)) {
-			modBus.post(new RegistryEvent.Register<>(registry));
+		for (ForgeRegistry<?> registry : REGISTRIES) {
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			for (Field field : holders) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (field.getType().isInstance(value))
 					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys()) {
 			biomes.put(biome, new BiomeLoadingEvent());
 			MinecraftForge.EVENT_BUS.post(biomes.get(biome));
 		}
-		// the overworld and one world for each dimension file of the mod's data
 		List<RegistryKey<World>> dimensions = new ArrayList<>(Collections.singletonList(World.field_234918_g_));
 		for (Path file : files(Files.list(root.resolve("data/" + modId + "/dimension")), ".json"))
 			dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(modId + ":" + file.getFileName().toString().replace(".json", ""))));
@@ -83,7 +84,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.state.properties;
 import net.minecraft.state.Property;
 public class BlockStateProperties {

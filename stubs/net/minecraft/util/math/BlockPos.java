@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 public class BlockPos {

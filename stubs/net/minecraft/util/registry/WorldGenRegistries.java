@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.util.registry;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 public class WorldGenRegistries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.util.text;
 public interface ITextComponent {
 	String func_150261_e();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
 	private final String text;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.world.biome;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 public class BiomeGenerationSettings {

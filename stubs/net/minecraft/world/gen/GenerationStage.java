@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.world.gen;
 public class GenerationStage {
 	public enum Decoration { VEGETAL_DECORATION }

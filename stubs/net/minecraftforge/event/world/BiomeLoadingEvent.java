@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraftforge.event.world;
 import java.util.*;
 import java.util.function.Supplier;
@@ -8,7 +8,8 @@ public class BiomeLoadingEvent {
 	private final Generation generation = new Generation();
 	public Generation getGeneration() { return generation; }
 	public static class Generation {
-		private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
+		// the stand-in has one stage only
+		private final List<Supplier<ConfiguredFeature<?, ?>>> features = new ArrayList<>();
+		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) { return features; }
 	}
 }

@@ -10,8 +10,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -57,7 +55,6 @@ public class CaveWorldsCoreModElements {
 		public void init(FMLCommonSetupEvent event) {
 		}
 
-		@OnlyIn(Dist.CLIENT)
 		public void clientLoad(FMLClientSetupEvent event) {
 		}
 

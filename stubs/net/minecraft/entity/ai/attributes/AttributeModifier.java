@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 public class AttributeModifier {

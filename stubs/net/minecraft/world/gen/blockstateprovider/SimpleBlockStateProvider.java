@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.world.gen.blockstateprovider;
 import java.util.Random;
 import net.minecraft.block.BlockState;

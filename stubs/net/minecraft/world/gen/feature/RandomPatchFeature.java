@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.world.gen.feature;
 import com.mojang.serialization.Codec;
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraft.world.gen.placement;
 public class NoiseDependant {
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {}
