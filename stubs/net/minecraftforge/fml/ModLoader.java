@@ -38,17 +38,16 @@ public class ModLoader {
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		modId = modClass.getAnnotation(Mod.class).value();
-		ModFileScanData scan = new ModFileScanData();
+		ModList.get().scan = new ModFileScanData();
 		List<Field> holders = new ArrayList<>();
 		for (Class<?> c : classes)
 			if (c.getName().startsWith(modClass.getPackage().getName())) {
 				for (Annotation annotation : c.getAnnotations())
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
+					ModList.get().scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
 				for (Field field : c.getDeclaredFields())
 					if (field.isAnnotationPresent(ObjectHolder.class))
 						holders.add(field);
 			}
-		ModList.get().scan = scan;
 		// a holder's own static initializer sets it to null: run it before any holder is filled
 		for (Field field : holders)
 			Class.forName(field.getDeclaringClass().getName());

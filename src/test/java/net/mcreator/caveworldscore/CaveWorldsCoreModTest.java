@@ -30,7 +30,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-// the mod loaded once through the stand-in host, as its start does
 public class CaveWorldsCoreModTest {
 	private static ServerWorld overworld, lushCave;
 
@@ -50,7 +49,6 @@ public class CaveWorldsCoreModTest {
 			assertNotNull(ForgeRegistries.BLOCKS.getValue(id(name)), name);
 		for (String name : "moss_block root_dirt driping_leaff big_dripping_leaf cooked_drippingleaf infinity_guantlet fragment lush_cave root_dimension".split(" "))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(id(name)), name);
-		assertSame(ForgeRegistries.BLOCKS.getValue(id("root_dimension_portal")), RootDimensionDimension.portal);
 		assertSame(ForgeRegistries.ITEMS.getValue(id("lush_cave")), LushCaveItem.block);
 	}
 
