@@ -133,7 +133,7 @@ public class BigDrippingLeafBlock extends CaveWorldsCoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DripingLeaffBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DripingLeaffBlock.block, 2));
 		}
 
 		@Override

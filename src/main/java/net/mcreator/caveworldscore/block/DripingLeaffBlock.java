@@ -100,7 +100,7 @@ public class DripingLeaffBlock extends CaveWorldsCoreModElements.ModElement {
 					new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()
 
 
-			).func_227315_a_(64).func_227322_d_()).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, (int) 0, (int) 5)));
+			).func_227315_a_(64).func_227322_d_()).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 0, 5)));
 			event.getRegistry().register(feature.setRegistryName("driping_leaff"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("cave_worlds_core:driping_leaff"), configuredFeature);
 		}
@@ -133,7 +133,7 @@ public class DripingLeaffBlock extends CaveWorldsCoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -39,7 +39,7 @@ public class CookedDrippingleafItem extends CaveWorldsCoreModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(FragmentItem.block, (int) (1));
+			ItemStack retval = new ItemStack(FragmentItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -20,7 +20,7 @@ public class CaveWorldsItemGroup extends CaveWorldsCoreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MossBlockBlock.block, (int) (1));
+				return new ItemStack(MossBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

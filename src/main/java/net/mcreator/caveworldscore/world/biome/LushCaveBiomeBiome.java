@@ -119,14 +119,14 @@ public class LushCaveBiomeBiome extends CaveWorldsCoreModElements.ModElement {
 		// places air beside the lowest trunk blocks instead of cocoa
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (!(random.nextFloat() >= 0.2F)) {
-				int baseY = ((BlockPos) logPositions.get(0)).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
 					return logPos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					Iterator<Direction> iterator = Direction.Plane.HORIZONTAL.iterator();
 
 					while (iterator.hasNext()) {
-						Direction direction = (Direction) iterator.next();
+						Direction direction = iterator.next();
 						if (random.nextFloat() <= 0.25F) {
 							Direction opposite = direction.func_176734_d();
 							BlockPos targetPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
