@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.caveworldscore.CaveWorldsCoreModElements;
 import net.mcreator.caveworldscore.block.MossBlockBlock;
 import net.mcreator.caveworldscore.block.RootDirtBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -131,8 +130,7 @@ public class LushCaveBiomeBiome extends CaveWorldsCoreModElements.ModElement {
 							Direction opposite = direction.func_176734_d();
 							BlockPos targetPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, targetPos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, targetPos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(world, targetPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
